@@ -1,0 +1,57 @@
+package net.mcreator.knives.item;
+
+import net.mcreator.knives.KnivesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KnivesModElements.ModElement.Tag
+public class StilettoKnifeItem extends KnivesModElements.ModElement {
+	/**
+	 * Forge fills this only after "knives:stiletto_knife" is registered and leaves it null before;
+	 * the path must match the registry name below.
+	 */
+	@ObjectHolder("knives:stiletto_knife")
+	public static final Item block = null;
+
+	public StilettoKnifeItem(KnivesModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is created later through this supplier. The -1 speed adds to the base 4.0,
+		// giving 3.0 attacks per second, the fastest of these knives.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+			}
+		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("stiletto_knife"));
+	}
+}
