@@ -1,0 +1,45 @@
+package net.mcreator.knives.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldKnifeItem extends SwordItem {
+	
+	public EmeraldKnifeItem() {
+		super(new Tier() {
+			// durability
+			public int m_6609_() {
+				return 1000;
+			}
+
+			// mining speed
+			public float m_6624_() {
+				return 8f;
+			}
+
+			// attack damage bonus
+			public float m_6631_() {
+				return -0.25f;
+			}
+
+			// mining level
+			public int m_6604_() {
+				return 3;
+			}
+
+			// enchantability
+			public int m_6601_() {
+				return 20;
+			}
+
+			// repair ingredient
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:gems/emerald")));
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Stand-in for Minecraft 1.20.1. */
+public interface Tier {
+	int m_6609_();
+
+	float m_6631_();
+
+	Ingredient m_6282_();
+}
