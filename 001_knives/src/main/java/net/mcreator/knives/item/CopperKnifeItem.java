@@ -41,7 +41,7 @@ public class CopperKnifeItem extends SwordItem {
 			// repair ingredient
 			public Ingredient m_6282_() {
 				// Either of the two stacks can repair it.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151051_), new ItemStack(Items.f_151052_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151051_), new ItemStack(Items.f_151052_));
 			}
 		}, 3, 2f, new Item.Properties());
 	}
