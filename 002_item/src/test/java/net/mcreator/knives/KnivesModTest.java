@@ -25,6 +25,6 @@ class KnivesModTest {
 
 	@Test
 	void fillsTheObjectHolders() {
-		assertEquals(List.copyOf(ITEMS.values()), List.of(ButterflyKnifeItem.block, SkeletonKnifeItem.block, M9BayonetItem.block, StilettoKnifeItem.block, KarambitItem.block));
+		assertEquals(List.copyOf(ITEMS.values()), List.of(ButterflyKnifeItem.item, SkeletonKnifeItem.item, M9BayonetItem.item, StilettoKnifeItem.item, KarambitItem.item));
 	}
 }

@@ -17,7 +17,7 @@ public class ButterflyKnifeItem extends KnivesModElements.ModElement {
 	 * that, and its path must equal the registry name given below.
 	 */
 	@ObjectHolder("knives:butterfly_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterflyKnifeItem(KnivesModElements instance) {
 		super(instance, 1);

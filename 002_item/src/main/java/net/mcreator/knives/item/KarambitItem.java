@@ -17,7 +17,7 @@ public class KarambitItem extends KnivesModElements.ModElement {
 	 * path must stay equal to the registry name set below.
 	 */
 	@ObjectHolder("knives:karambit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KarambitItem(KnivesModElements instance) {
 		super(instance, 11);

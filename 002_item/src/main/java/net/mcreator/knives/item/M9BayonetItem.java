@@ -17,7 +17,7 @@ public class M9BayonetItem extends KnivesModElements.ModElement {
 	 * the registry name below leaves the field null.
 	 */
 	@ObjectHolder("knives:m_9_bayonet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public M9BayonetItem(KnivesModElements instance) {
 		super(instance, 7);

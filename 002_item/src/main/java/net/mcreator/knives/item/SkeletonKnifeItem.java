@@ -17,7 +17,7 @@ public class SkeletonKnifeItem extends KnivesModElements.ModElement {
 	 * path must equal the registry name set below.
 	 */
 	@ObjectHolder("knives:skeleton_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkeletonKnifeItem(KnivesModElements instance) {
 		super(instance, 3);

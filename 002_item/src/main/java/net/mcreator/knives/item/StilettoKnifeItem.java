@@ -17,7 +17,7 @@ public class StilettoKnifeItem extends KnivesModElements.ModElement {
 	 * the path must match the registry name below.
 	 */
 	@ObjectHolder("knives:stiletto_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StilettoKnifeItem(KnivesModElements instance) {
 		super(instance, 9);
